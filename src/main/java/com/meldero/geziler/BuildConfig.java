@@ -1,0 +1,5 @@
+package com.meldero.geziler;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
