@@ -48,9 +48,13 @@ final class Gezinti {
 		return shadowOf(ekran).getNextStartedActivity();
 	}
 
+	/** From the launcher: Başla; returns the category screen. */
+	static Activity kategoriler() {
+		return ac(dokun(baslat(), R.id.basla));
+	}
+
 	/** From the launcher: Başla, then the category button with this id; returns the list screen. */
 	static Activity kategori(int id) {
-		Activity kategoriler = ac(dokun(baslat(), R.id.basla));
-		return ac(dokun(kategoriler, id));
+		return ac(dokun(kategoriler(), id));
 	}
 }

@@ -13,7 +13,7 @@ public class KategorilerTest {
 
 	@Test
 	public void eachButtonOpensItsList() {
-		Activity kategoriler = Gezinti.ac(Gezinti.dokun(Gezinti.baslat(), R.id.basla));
+		Activity kategoriler = Gezinti.kategoriler();
 		int[] dugmeler = { R.id.trh, R.id.tatilky, R.id.slale, R.id.dogal, R.id.kplca, R.id.kyk };
 		Class<?>[] listeler = { TarihiMekanlar.class, TatilKoyleri.class, Selaleler.class,
 				DogalGuzellikler.class, Kaplicalar.class, KayakMerkezleri.class };
