@@ -51,7 +51,7 @@ public class Kaplicalar extends Activity {
 			"    1-Fiziksel Özellikler :Renksiz, kokusuz, gazlı \n\n",
 			"    Kimyasal Özellikler:Sodyum bikarbonat, Karbondioksit ve hidrojen sülfür \n\n",
 			"    Toplam Mineralizasyon :3443,16 mg/lt. \n\n",
-			"    Sıcaklık:64 ºC",
+			"    Sıcaklık:64 ºC \n\n",
 			"    Gazlıgöl Kaplıcası'nda Nerede Kalınır : Kaplıca alanında toplam yatak kapasitesi yaklaşık 1000 olan çok sayıda otel ve pansiyon bulunmaktadır. \n\n",
 			"    Gazlıgöl Kaplıcası Tarihi: Efsaneye göre, Kral Midas her şeye sahip olmasına rağmen hiç çocuğu olmayan bir kralmış kral bu duruma çok üzüldüğünden gece gündüz Allah’a yalvarıp yakarırmış bir çocuğu olması için. Nihayet Kral Midas’ın dünyalar güzeli bir kızı olmuş Kralın kızı Suna , Genç kızlığa adım attığı yıllarda illet bir hastalığa yakalanmış. Bu Güzel Kızın vücudunda çıbanlar çıkmış. Bu sulu çıbanları hiç bir hekim iyileştirememiş. \n\n",
 			"    Ağrısına, sızısına ve bir türlü iyileşmeyen bu yaraların üzüntüsüne dayanamayan güzel kız Suna ; yollara düşmüş. Dağ Tepe Demeden gezip dolaşır olmuş. Kral Midas kızını kollamaları için peşinden gözcü yollamış. \n\n",
