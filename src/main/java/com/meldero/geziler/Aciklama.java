@@ -219,10 +219,6 @@ public void onCreate(Bundle savedInstanceState) {
 	// A missing "s" extra gives null here. TextView shows null as empty text.
 	kayitlar2.setText(sonuc1);
 			
-	 // The anonymous listener below can only capture final locals, so the category and item are
-	 // copied into these.
-	 final int qaz=ka;
-	 final int qwe=ekleme;
  
      Button karakter =(Button) findViewById(R.id.button3);
 
@@ -236,10 +232,10 @@ public void onCreate(Bundle savedInstanceState) {
         Intent i = new Intent(Aciklama.this,WebSayfasi.class);
        Bundle bundle = new Bundle();
  	  	
- 	  	bundle.putInt("r", qaz); 
+ 	  	bundle.putInt("r", ka); 
  	  	// This reads the field when the button is clicked, not when the listener was created.
  	  	bundle.putInt("k", son); 
- 	  	bundle.putInt("t", qwe);
+ 	  	bundle.putInt("t", ekleme);
  	  		i.putExtras(bundle);
          startActivity(i);
              			            			               }
