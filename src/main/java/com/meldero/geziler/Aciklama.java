@@ -39,7 +39,7 @@ public void onCreate(Bundle savedInstanceState) {
 	int ka=extras1.getInt("k");
 	int ekleme=extras1.getInt("t");
 	
-	//画像
+	// Picture
 	if(ka==1){
 		// Category 1 covers items 1 to 22. Any other item number loads no picture.
 		if (ekleme==1){
