@@ -133,7 +133,7 @@ public class KayakMerkezleri extends Activity {
 		{
 			// sonuc starts as " ", so the result begins with that space followed by the
 			// paragraph's own four-space indent.
-			sonuc=String.valueOf(sonuc)+ hakkinda[a].toString();
+			sonuc=sonuc+ hakkinda[a].toString();
 		a++;
 		}
 		
@@ -168,7 +168,7 @@ public class KayakMerkezleri extends Activity {
 		// Bound 5 equals hakkinda1.length.
 		while(a<5)
 		{
-			sonuc=String.valueOf(sonuc)+ hakkinda1[a].toString();
+			sonuc=sonuc+ hakkinda1[a].toString();
 		a++;
 		}
 		
@@ -200,7 +200,7 @@ public class KayakMerkezleri extends Activity {
 		// Bound 8 equals hakkinda2.length, unlike the other two buttons' bound of 5.
 		while(a<8)
 		{
-			sonuc=String.valueOf(sonuc)+ hakkinda2[a].toString();
+			sonuc=sonuc+ hakkinda2[a].toString();
 		a++;
 		}
 		
